@@ -1,0 +1,8 @@
+package com.evnelia.cute.kpop.pop.stars;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+}
