@@ -56,7 +56,7 @@ public class Image_Arrays{
         R.drawable.spider_frame_1,
         R.drawable.transparent_png,
     };
-    public static final int image_gun[] = {
+    public static final int image_hut[] = {
         R.drawable.hut_1,
         R.drawable.hut_2,
         R.drawable.hut_3,
@@ -68,7 +68,7 @@ public class Image_Arrays{
         R.drawable.hut_9,
         R.drawable.transparent_png,
     };
-    public static final int image_boat[] = {
+    public static final int image_castle[] = {
         R.drawable.castle_1,
         R.drawable.castle_2,
         R.drawable.castle_3,
@@ -81,7 +81,7 @@ public class Image_Arrays{
         R.drawable.castle_frame_1,
         R.drawable.transparent_png,
     };
-    public static final int image_boat1[] = {
+    public static final int image_western[] = {
         R.drawable.western_1,
         R.drawable.western_2,
         R.drawable.western_3,
@@ -94,7 +94,7 @@ public class Image_Arrays{
         R.drawable.western_frame_1,
         R.drawable.transparent_png,
     };
-    public static final int image_boat2[] = {
+    public static final int image_egypt[] = {
         R.drawable.egypt_1,
         R.drawable.egypt_2,
         R.drawable.egypt_3,

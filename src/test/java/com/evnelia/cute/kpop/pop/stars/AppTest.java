@@ -44,7 +44,7 @@ public class AppTest{
 	public void everyImageIdIsADrawable()
 	{
 		int[][] frames = {Image_Arrays.image_car, Image_Arrays.image_house, Image_Arrays.image_spider,
-			Image_Arrays.image_gun, Image_Arrays.image_boat, Image_Arrays.image_boat1, Image_Arrays.image_boat2};
+			Image_Arrays.image_hut, Image_Arrays.image_castle, Image_Arrays.image_western, Image_Arrays.image_egypt};
 		for (int id : Image_Arrays.icons){
 			assertNotNull(context.getDrawable(id));
 		}
