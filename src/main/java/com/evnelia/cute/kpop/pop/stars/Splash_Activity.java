@@ -42,7 +42,6 @@ public class Splash_Activity extends Activity{
 					}
 					catch(Exception e)
 					{
-						e.toString();
 					}
 					finally
 					{
